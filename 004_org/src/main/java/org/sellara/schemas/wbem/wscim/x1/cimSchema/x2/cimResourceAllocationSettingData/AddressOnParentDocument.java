@@ -1,0 +1,218 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document whose single root element holds an AddressOnParent value typed as CimString. Instances
+ * come from the nested Factory, not from direct construction.
+ */
+public interface AddressOnParentDocument
+        extends XmlObject {
+    /**
+     * Resolved once, when the interface is initialized. The type system is looked up through this
+     * interface's own class loader, so the schema type system must be visible to that loader. If
+     * Class.forName fails, the lookup rethrows NoClassDefFoundError. Initialization of the
+     * interface then fails, and later uses also throw NoClassDefFoundError.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (AddressOnParentDocumentClassLookup.addressOnParentDocumentClass == null ? (AddressOnParentDocumentClassLookup.addressOnParentDocumentClass = AddressOnParentDocumentClassLookup.classForName("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument")) : AddressOnParentDocumentClassLookup.addressOnParentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BF8EB528C5B7956DE86615A0A6072E8").resolveHandle("addressonparentd281doctype");
+
+    /**
+     * Returns the root element's value. Check isNilAddressOnParent as well, because a nil element
+     * is present but carries no content.
+     */
+    org.sellara.schemas.wbem.wscim.x1.common.CimString getAddressOnParent();
+
+    /**
+     * True when the element is present and marked xsi:nil. This is a different state from the
+     * element being absent.
+     */
+    boolean isNilAddressOnParent();
+
+    /**
+     * Puts the given CimString in as the root element's value.
+     */
+    void setAddressOnParent(org.sellara.schemas.wbem.wscim.x1.common.CimString addressOnParent);
+
+    /**
+     * Creates a new empty CimString as the root element and returns it, so the caller can fill it
+     * in place.
+     */
+    org.sellara.schemas.wbem.wscim.x1.common.CimString addNewAddressOnParent();
+
+    /**
+     * Marks the element xsi:nil, which states explicitly that there is no value rather than
+     * leaving an empty one.
+     */
+    void setNilAddressOnParent();
+
+    /**
+     * Static entry points for creating and parsing. Every method passes this document's type to
+     * the context type loader, and each result is cast to this interface.
+     */
+    public static final class Factory {
+        /**
+         * Builds an empty document of this type with default options.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument newInstance() {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().newInstance(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        /**
+         * Builds an empty document of this type, with the options controlling creation.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument newInstance(XmlOptions options) {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().newInstance(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Parses XML text. Malformed input is reported as XmlException.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(String s)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(s, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(String s,
+                XmlOptions options)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(s, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Reads the file. I/O failures come back as IOException, kept apart from XmlException for
+         * bad content.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(File file)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(file, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(File file,
+                XmlOptions options)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(file, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Opens and reads the URL. Network and read errors come back as IOException.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(URL url)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(url, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(URL url, XmlOptions options)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(url, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Byte input, unlike the Reader overload, which receives characters that are already
+         * decoded.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(InputStream stream)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(stream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(InputStream stream,
+                XmlOptions options)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(stream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Character input. Decoding has already happened in the Reader before parsing starts.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(Reader reader)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(reader, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(Reader reader,
+                XmlOptions options)
+                throws XmlException, IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(reader, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Parses from a StAX reader supplied by the caller. This overload declares only
+         * XmlException, with no IOException.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(XMLStreamReader streamReader)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(streamReader, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(XMLStreamReader streamReader,
+                XmlOptions options)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(streamReader, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Builds this document from an existing DOM node.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(Node node)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(node, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(Node node,
+                XmlOptions options)
+                throws XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(node, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Parses from an XmlBeans XMLInputStream. Read errors come back as XMLStreamException.
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(XMLInputStream xmlInputStream)
+                throws XmlException, XMLStreamException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument parse(XMLInputStream xmlInputStream,
+                XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Returns a stream that checks its events against this document's type as they are read,
+         * instead of building an object.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
+                XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.AddressOnParentDocument.type, options);
+        }
+
+        /**
+         * Private, so the holder is never instantiated and only its static methods are used.
+         */
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+/**
+ * An XML document containing the "InstanceID" element.
+ *
+ * @generated
+ */
+public interface InstanceIDDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * A factory class with static methods for creating
+     * instances of this type.
+     * @generated
+     */
+    public static final class Factory {
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument newInstance() {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .newInstance(
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument newInstance(
+            org.apache.xmlbeans.XmlOptions options) {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .newInstance(
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    xmlAsString,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.lang.String xmlAsString,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    xmlAsString,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    file,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param file the file from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.File file,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    file,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param u the url from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    u,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param u the url from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.net.URL u,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    u,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    is,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.InputStream is,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    is,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    r,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            java.io.Reader r,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    r,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    sr,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            javax.xml.stream.XMLStreamReader sr,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    sr,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /** @param node the Node from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    node,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /** @param node the Node from which to load an xml document */
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            org.w3c.dom.Node node,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    node,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    xis,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    null);
+        }
+
+        /**
+         * @generated
+         */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument parse(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader()
+                .parse(
+                    xis,
+                    org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                    options);
+        }
+
+        /**
+         * @generated
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis,
+                org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                null);
+        }
+
+        /**
+         * @generated
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis,
+                org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.type,
+                options);
+        }
+
+        private Factory() {} // No instance
+    }
+
+    /**
+     * @generated
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+        .typeSystemForClassLoader(
+            org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.InstanceIDDocument.class
+                .getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s6BF8EB528C5B7956DE86615A0A6072E8").resolveHandle("instanceidea06doctype");
+
+    /**
+     * Gets the "InstanceID" element.
+     * @generated
+     */
+    org.sellara.schemas.wbem.wscim.x1.common.CimString getInstanceID();
+
+    /**
+     * Sets the "InstanceID" element.
+     * @generated
+     */
+    void setInstanceID(org.sellara.schemas.wbem.wscim.x1.common.CimString instanceID);
+
+    /**
+     * Appends and returns a new empty "InstanceID" element.
+     * @generated
+     */
+    org.sellara.schemas.wbem.wscim.x1.common.CimString addNewInstanceID();
+}

@@ -1,0 +1,30 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+class ReservationDocumentLookup {
+    static Class reservationDocumentClass;
+
+    ReservationDocumentLookup() {
+    }
+
+    /**
+     * Loads the named class. A missing class is rethrown as NoClassDefFoundError with the original
+     * exception as its cause.
+     */
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable e2) {
+            throw rethrow(e2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

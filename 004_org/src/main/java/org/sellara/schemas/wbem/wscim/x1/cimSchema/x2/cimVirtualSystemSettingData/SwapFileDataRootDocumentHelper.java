@@ -1,0 +1,17 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData;
+
+class SwapFileDataRootDocumentHelper
+{
+    static java.lang.Class class$(java.lang.String className) {
+          try {
+              return java.lang.Class.forName(className);
+          }
+          catch (java.lang.ClassNotFoundException e) {     
+              // Rethrown as an unchecked Error that keeps the ClassNotFoundException as its cause,
+              // so the interface's field initializer needs no catch.
+              throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+          }
+      }
+
+          static java.lang.Class class$org$dmtf$schemas$wbem$wscim$x1$cimSchema$x2$cimVirtualSystemSettingData$SwapFileDataRootDocument;
+}
