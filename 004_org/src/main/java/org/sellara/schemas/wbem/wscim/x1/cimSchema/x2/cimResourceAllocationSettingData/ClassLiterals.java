@@ -18,4 +18,16 @@ class ClassLiterals
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    /**
+     * Each field supplies the class loader used to find the schema type system. These classes must
+     * therefore load from the same loader as the compiled schema resources.
+     */
+    static Class documentClass = ResourceTypeDocument.class;
+    static Class resourceTypeClass = ResourceTypeDocument.ResourceType.class;
+    static Class memberClass = ResourceTypeDocument.ResourceType.Member.class;
+    static Class member2Class = ResourceTypeDocument.ResourceType.Member2.class;
+    static Class member2MemberClass = ResourceTypeDocument.ResourceType.Member2.Member.class;
+    static Class member2Member3Class = ResourceTypeDocument.ResourceType.Member2.Member3.class;
+    static Class member3Class = ResourceTypeDocument.ResourceType.Member3.class;
 }

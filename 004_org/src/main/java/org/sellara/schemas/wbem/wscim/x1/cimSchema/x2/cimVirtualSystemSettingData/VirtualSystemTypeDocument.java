@@ -28,7 +28,7 @@ public interface VirtualSystemTypeDocument extends XmlObject {
      * loader of this interface, and the Class is cached in the helper. If the class cannot be
      * loaded, a NoClassDefFoundError is raised here.
      */
-    final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(((VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument == null) ? (VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument = VirtualSystemTypeDocumentHelper.class$("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.VirtualSystemTypeDocument")) : VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BF8EB528C5B7956DE86615A0A6072E8")).resolveHandle("virtualsystemtype3b94doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument == null) ? (VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument = VirtualSystemTypeDocumentHelper.class$("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.VirtualSystemTypeDocument")) : VirtualSystemTypeDocumentHelper.classVirtualSystemTypeDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BF8EB528C5B7956DE86615A0A6072E8").resolveHandle("virtualsystemtype3b94doctype");
     
     CimString getVirtualSystemType();
     
