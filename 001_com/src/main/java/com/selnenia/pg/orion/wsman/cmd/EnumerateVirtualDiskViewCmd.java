@@ -105,7 +105,7 @@ public class EnumerateVirtualDiskViewCmd extends
                         {
                            virtualDiskView.setBusProtocol(value);
                         }
-                        else if (name.equalsIgnoreCase("CacheCode"))
+                        else if (name.equalsIgnoreCase("CacheCade"))
                         {
                            virtualDiskView.setCacheCade(value);
                         }
@@ -123,7 +123,7 @@ public class EnumerateVirtualDiskViewCmd extends
                            virtualDiskView.setInstanceID(value);
                         }
                         else if (name
-                              .equalsIgnoreCase("LastSystemInventory"))
+                              .equalsIgnoreCase("LastSystemInventoryTime"))
                         {
                            virtualDiskView.setLastSystemInventoryTime(value);
                         }

@@ -1,0 +1,16 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_biosinteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimString;
+
+/**
+ * Java class for the anonymous type of the Caption element: a CimString with no content of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Caption extends CimString {
+
+}
