@@ -191,9 +191,8 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 			// Convert the xml into String xml				    			
 			if(returnValue.isSuccessful()) {
 				
-				// The file is read through externalShareName, so that path must also be readable
-				// from this host.
-				String filename = externalShareName + "/" + exportFileName;
+				// The file is read through shareName, this host's path of the share folder.
+				String filename = shareName + "/" + exportFileName;
 				try {
 					String result = convertXMLtoString(filename);
 					// On success, Message carries the exported XML text rather than a status
