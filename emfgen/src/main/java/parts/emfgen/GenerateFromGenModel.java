@@ -55,6 +55,11 @@ public final class GenerateFromGenModel {
 		for (int i = 4; i < args.length; i++) {
 			existing.add(Path.of(args[i]).toAbsolutePath());
 		}
+		for (Path sources : existing) {
+			if (sources.startsWith(javaOut)) {
+				throw new IllegalArgumentException("the Java output directory " + javaOut + " holds " + sources);
+			}
+		}
 		Path work = javaOut.resolveSibling(javaOut.getFileName() + "-work");
 		delete(work);
 		delete(javaOut);
@@ -68,8 +73,7 @@ public final class GenerateFromGenModel {
 		};
 		generator.setInput(genModel);
 		for (String type : args[1].split(",")) {
-			Diagnostic diagnostic = generator.generate(genModel, projectType(type.trim()),
-					new BasicMonitor.Printing(System.out));
+			Diagnostic diagnostic = generator.generate(genModel, projectType(type.trim()), new BasicMonitor());
 			if (diagnostic.getSeverity() == Diagnostic.ERROR) {
 				throw new IllegalStateException("generation failed: " + diagnostic);
 			}
@@ -117,8 +121,12 @@ public final class GenerateFromGenModel {
 		String ecoreJar = ecoreGenModel.toString();
 		URIConverter.URI_MAP.put(URI.createURI("platform:/plugin/org.eclipse.emf.ecore/"),
 				URI.createURI(ecoreJar.substring(0, ecoreJar.length() - "model/Ecore.genmodel".length())));
-		GeneratorAdapterFactory.Descriptor.Registry.INSTANCE.addDescriptor(GenModelPackage.eNS_URI,
-				GenModelGeneratorAdapterFactory.DESCRIPTOR);
+		// A build may run this more than once in one class loader: register the generator adapters once.
+		if (!GeneratorAdapterFactory.Descriptor.Registry.INSTANCE.getDescriptors(GenModelPackage.eNS_URI)
+				.contains(GenModelGeneratorAdapterFactory.DESCRIPTOR)) {
+			GeneratorAdapterFactory.Descriptor.Registry.INSTANCE.addDescriptor(GenModelPackage.eNS_URI,
+					GenModelGeneratorAdapterFactory.DESCRIPTOR);
+		}
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		Resource resource = resourceSet.getResource(URI.createFileURI(genModelFile.getPath()), true);

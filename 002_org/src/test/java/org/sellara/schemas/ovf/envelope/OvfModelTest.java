@@ -46,7 +46,10 @@ class OvfModelTest {
 		assertEquals(3, cpu.getResourceType().getValue());
 		assertEquals(BigInteger.ONE, cpu.getVirtualQuantity().getValue());
 
+		disk.setLocalRef("/project/disk1.vmdk");
 		String xml = Samples.save(envelope.eContainer());
+		// the tool's local reference goes into its own namespace, which OVF allows on any element
+		assertTrue(xml.contains("ext:localRef=\"/project/disk1.vmdk\""), xml);
 		assertTrue(xml.contains("<ovf:DiskSection>"), xml);
 		assertTrue(xml.contains("<ovf:Section xsi:type=\"ovf:NetworkSection_Type\">"), xml);
 		assertTrue(xml.contains("<rasd:ResourceType>10</rasd:ResourceType>"), xml);
