@@ -1,5 +1,4 @@
 import java.io.File;
-import java.lang.reflect.Method;
 
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.osgi.framework.Bundle;
@@ -8,7 +7,7 @@ import org.osgi.framework.BundleContext;
 /**
  * Makes a project folder inside the workspace a project of the workspace (a folder with a .project file is not one
  * until the workspace's metadata knows it). Starts the host's framework headless (no application), and calls
- * Eclipse's resources API: IProject.create, open, IWorkspace.save.
+ * Eclipse's resources API: IProject.create, open, IWorkspace.save, then stops the resources bundle.
  *
  * usage: java -cp org.eclipse.osgi_*.jar CreateProject.java INSTALL_DIR WORKSPACE PROJECT_NAME
  */
@@ -40,11 +39,15 @@ public class CreateProject {
         projectType.getMethod("create", monitor).invoke(project, (Object) null);
       }
       projectType.getMethod("open", monitor).invoke(project, (Object) null);
-      Method save = workspaceType.getMethod("save", boolean.class, monitor);
-      save.invoke(workspace, true, null);
+      workspaceType.getMethod("save", boolean.class, monitor).invoke(workspace, true, null);
+      resources.stop();
       System.out.println("project " + args[2] + " in " + args[1]);
-    } finally {
-      EclipseStarter.shutdown();
+    } catch (Exception e) {
+      e.printStackTrace();
+      System.exit(1);
     }
+    // the workspace is saved and closed; the framework's own shutdown takes seconds and saves only the
+    // configuration area, which run.sh discards before each start
+    System.exit(0);
   }
 }

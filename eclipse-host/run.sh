@@ -4,8 +4,8 @@
 # (org.eclipse.ui.ide.workbench) starts on a workspace holding the sample project of eclipse-host/sample/, on the
 # display when there is one, else under xvfb-run (then it runs unseen until stopped: use --check for a look).
 #
-# usage: eclipse-host/run.sh [options]
-#   --skip-build      do not build the plug-ins with Maven (use the jars already in 002_org/ and 005_editor/target/)
+# usage: eclipse-host/run.sh [options]      (from any directory; paths are taken from the script's location)
+#   --skip-build      do not build the plug-ins with Maven (use the jars already in 002_org/target/ and 005_editor/target/)
 #   --host-only       neither build nor install the project's plug-ins (the bare host)
 #   --bundle JAR      install this bundle jar too (repeatable)
 #   --fresh           recreate the workspace target/eclipse-host/workspace (it is kept between runs otherwise)
