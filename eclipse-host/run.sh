@@ -153,14 +153,14 @@ if [ ! -f "$HOST/central/.done" ]; then
   touch "$HOST/central/.done"
 fi
 
-# 4. the plugins folder: Debian's bundles (links), third-party jars, the Maven Central bundles
+# 4. the plugins folder: Debian's bundles (links), third-party jars, the Maven Central bundles, SWT (Debian's jar,
+#    which is not in /usr/lib/eclipse/plugins, with a mended manifest)
 P=$INST/plugins
 mkdir -p "$P"
 find "$P" -maxdepth 1 -name '*.jar' -type l -delete
 for j in /usr/lib/eclipse/plugins/*.jar; do
   case $(basename "$j") in
     org.eclipse.osgi.services_*|org.eclipse.equinox.console_*) continue ;;  # needed by nothing / built for gogo 0.16
-    org.eclipse.swt_*|org.eclipse.swt.gtk.*) continue ;;                     # replaced by the rewritten copy below
   esac
   ln -s "$(readlink -f "$j")" "$P/$(basename "$j")"
 done
