@@ -54,8 +54,11 @@ ask() {  # a command to the IDE's OSGi console; prints what it answered
   tail -c +$((n + 1)) "$HOST/console.log" | grep -v '^g! *$' || true
 }
 shot() { import -window root "${CHECK_SHOT%.png}$1.png" && log "screenshot ${CHECK_SHOT%.png}$1.png"; }
-dialog() {  # in the dialog just opened: show all its entries (filter "*"), screenshot, close it
-  sleep 3; xdotool type '*'; sleep 2; shot "$1"; xdotool key Escape; sleep 1
+dialog() {  # the dialog titled $1 just opened: enlarge it, type filter $3 (if any), screenshot $2, close it
+  local w; sleep 3
+  w=$(xdotool search --onlyvisible --name "^$1( |\$)" | head -1) && xdotool windowsize "$w" 1080 860 windowmove "$w" 100 80
+  [ -z "${3:-}" ] || xdotool type "$3"
+  sleep 2; shot "$2"; xdotool key Escape; sleep 1
 }
 check() {
   rm -f "$WS/.metadata/.log" "$HOST/console.in"
@@ -88,11 +91,11 @@ check() {
   xdotool mousemove --window "$win" 640 300 click 1; sleep 1
   xdotool key ctrl+shift+r; sleep 2; xdotool type sample.ovf; sleep 2; xdotool key Return; sleep 4
   log "opened sample.ovf, window: '$(xdotool getwindowname "$win")'"; shot -editor
-  xdotool key alt+f; sleep 1; xdotool key i; dialog -import
+  xdotool key alt+f; sleep 1; xdotool key i; dialog Import -import "*"
   # select the project (first row of the Project Explorer): File > Export is then the 5th item from the end
   xdotool mousemove --window "$win" 75 138 click 1; sleep 1
-  xdotool key alt+f; sleep 1; xdotool key Up Up Up Up Up Return; dialog -export
-  xdotool key alt+w; sleep 1; xdotool key p; dialog -preferences
+  xdotool key alt+f; sleep 1; xdotool key Up Up Up Up Up Return; dialog Export -export "*"
+  xdotool key alt+w; sleep 1; xdotool key p; dialog Preferences -preferences
   python3 "$HERE/host.py" logcheck "$WS/.metadata/.log" $CHECK_NAMES $CHECK_JARS || rc=1
   exec 3>&-
   kill $pid 2>/dev/null || true
