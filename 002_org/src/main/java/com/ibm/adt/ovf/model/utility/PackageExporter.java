@@ -31,6 +31,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.sellara.schemas.ovf.envelope.CompressionTypes;
 import org.sellara.schemas.ovf.envelope.DocumentRoot;
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
@@ -122,16 +123,15 @@ public class PackageExporter {
 		monitor.beginTask("Exporting OVF package " + name, packaged.size() + 1);
 		List<File> temporary = new ArrayList<File>();
 		try {
-			EObject root = EcoreUtil.copy(envelope.eContainer());
-			List<FileType> written = ((DocumentRoot) root).getEnvelope().getReferences().getFile();
+			DocumentRoot root = (DocumentRoot) EcoreUtil.copy(envelope.eContainer());
+			List<FileType> written = root.getEnvelope().getReferences().getFile();
 			for (FileType fileType : written) {
 				fileType.setLocalRef(null);
 			}
-			for (int i = 0; i < packaged.size(); i++) {
+			for (FileType fileType : packaged) {
 				if (monitor.isCanceled()) {
 					return;
 				}
-				FileType fileType = packaged.get(i);
 				monitor.subTask(fileType.getHref());
 				File content = localFile(fileType);
 				if (fileType.getCompression() == CompressionTypes.GZIPTYPE && !isGzip(content)) {
@@ -234,7 +234,7 @@ public class PackageExporter {
 		Resource resource = new EnvelopeResourceFactoryImpl().createResource(URI.createFileURI(name));
 		resource.getContents().add(root);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
+		resource.save(out, Map.of(XMLResource.OPTION_ENCODING, "UTF-8"));
 		return out.toByteArray();
 	}
 
