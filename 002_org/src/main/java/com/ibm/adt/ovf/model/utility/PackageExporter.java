@@ -119,6 +119,7 @@ public class PackageExporter {
 			files.put(URI.decode(fileType.getHref()), null);
 		}
 		checkOverwrite(name, texts, files);
+		destDir.mkdirs();
 
 		monitor.beginTask("Exporting OVF package " + name, packaged.size() + 1);
 		List<File> temporary = new ArrayList<File>();
@@ -185,7 +186,6 @@ public class PackageExporter {
 	}
 
 	private void checkOverwrite(String name, Map<String, byte[]> texts, Map<String, File> files) throws IOException {
-		destDir.mkdirs();
 		List<String> names = new ArrayList<String>();
 		if (isOVA) {
 			names.add(name + ".ova");
