@@ -40,12 +40,8 @@ public class PackageImporter {
 		monitor.beginTask("Importing OVF package", IProgressMonitor.UNKNOWN);
 		try (InputStream archive = new BufferedInputStream(in)) {
 			Tar.Reader reader = new Tar.Reader(archive);
-			File root = dir.getCanonicalFile();
 			for (String name = reader.next(); name != null && !monitor.isCanceled(); name = reader.next()) {
-				File target = new File(root, name).getCanonicalFile();
-				if (!target.toPath().startsWith(root.toPath())) {
-					throw new IOException("The archive entry " + name + " lies outside the folder " + dir);
-				}
+				File target = new File(dir, name);
 				monitor.subTask(name);
 				if (reader.isDirectory()) {
 					target.mkdirs();
