@@ -70,7 +70,7 @@ public class OVFEditUIMarkerHelper extends ValidateAction.EclipseResourcesUtil i
 				// marker creation still completes.
 				switch (code)
 				{
-				case EObjectValidator.EOBJECT__EVERY_MULTIPLICITY_CONFORMS:
+				case EObjectValidator.EOBJECT__EVERY_MULTIPCITY_CONFORMS:
 					updateMultiplicityProblem(marker);
 				}
 			}
