@@ -25,6 +25,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
+ * STAND-IN for a server management controller, part of the one in {@link ControllerStandIn}.
  * What the stand-in controller knows: its virtual disks, its system configuration, the state of
  * its lifecycle controller (LC) and its jobs. Import and export jobs run on a worker thread: a job
  * is Running when created and after the job time becomes Completed or Failed with a message.

@@ -1,6 +1,7 @@
 package parts.stubs.wsman;
 
 /**
+ * STAND-IN for a server management controller, part of the one in {@link ControllerStandIn}.
  * Text helpers for writing XML by hand.
  */
 final class Xml {

@@ -36,9 +36,10 @@ public class ShowEnvelope
                         + ", format " + disk.getFormat() + (disk.isSetFileRef() ? ", file " + disk.getFileRef() : ""));
 
         System.out.println("Files:");
-        for (FileType file : doc.getEnvelope().getReferences().getFileArray())
-            System.out.println("  " + file.getId() + ": " + file.getHref()
-                + (file.isSetSize() ? ", " + file.getSize() + " bytes" : ""));
+        if (doc.getEnvelope().getReferences() != null)
+            for (FileType file : doc.getEnvelope().getReferences().getFileArray())
+                System.out.println("  " + file.getId() + ": " + file.getHref()
+                    + (file.isSetSize() ? ", " + file.getSize() + " bytes" : ""));
 
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
