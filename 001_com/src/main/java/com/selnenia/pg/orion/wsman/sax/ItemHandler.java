@@ -1,5 +1,7 @@
 package com.selnenia.pg.orion.wsman.sax;
 
+import com.selnenia.pg.orion.wsman.WSManConstants;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
@@ -10,8 +12,6 @@ import org.xml.sax.helpers.DefaultHandler;
  * an EnumeratedObjectHandler.
  */
 public class ItemHandler extends DefaultHandler {
-    private static final String ADDRESSING_NS = "http://schemas.miberel.org/ws/2004/08/addressing";
-
     private EnumeratedObjectHandler objectHandler;
     private EndpointReferenceHandler eprHandler;
     private DefaultHandler delegate;
@@ -25,7 +25,7 @@ public class ItemHandler extends DefaultHandler {
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
         level += 1;
         if (level == 2) {
-            if (ADDRESSING_NS.equals(uri) && "EndpointReference".equals(localName)) {
+            if (WSManConstants.ADDRESSING_NS.equals(uri) && "EndpointReference".equals(localName)) {
                 eprHandler = new EndpointReferenceHandler();
                 delegate = eprHandler;
             } else {

@@ -1,5 +1,7 @@
 package com.selnenia.pg.orion.wsman.sax;
 
+import com.selnenia.pg.orion.wsman.WSManConstants;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,8 +15,6 @@ import org.xml.sax.helpers.DefaultHandler;
  * to null.
  */
 public class SelectorHandler extends DefaultHandler {
-    private static final String WSMAN_NS = "http://schemas.sellara.org/wbem/wsman/1/wsman.xsd";
-
     private final Map<String, String> selectors = new LinkedHashMap<String, String>();
     private String selectorName;
     private StringBuilder sb;
@@ -27,7 +27,7 @@ public class SelectorHandler extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
         level += 1;
-        if (level == 2 && WSMAN_NS.equals(uri) && "Selector".equals(localName)) {
+        if (level == 2 && WSManConstants.WSMAN_NS.equals(uri) && "Selector".equals(localName)) {
             selectorName = attributes.getValue("Name");
             sb = EnumerationUtils.isNil(attributes) ? null : new StringBuilder();
         }

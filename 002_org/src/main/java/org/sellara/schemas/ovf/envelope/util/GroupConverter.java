@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -31,13 +32,7 @@ public final class GroupConverter {
 	 * @return the objects converted
 	 */
 	public static Collection<? extends EObject> Convert2StrongTypesAll(EObject eObject) {
-		List<EObject> converted = new ArrayList<EObject>();
-		for (EObject candidate : withContents(eObject)) {
-			if (Convert2StrongType(candidate)) {
-				converted.add(candidate);
-			}
-		}
-		return converted;
+		return convertAll(eObject, GroupConverter::Convert2StrongType);
 	}
 
 	/**
@@ -45,13 +40,7 @@ public final class GroupConverter {
 	 * @return the objects converted
 	 */
 	public static Collection<? extends EObject> Convert2LooseTypesAll(EObject eObject) {
-		List<EObject> converted = new ArrayList<EObject>();
-		for (EObject candidate : withContents(eObject)) {
-			if (Convert2LooseType(candidate)) {
-				converted.add(candidate);
-			}
-		}
-		return converted;
+		return convertAll(eObject, GroupConverter::Convert2LooseType);
 	}
 
 	/**
@@ -116,12 +105,19 @@ public final class GroupConverter {
 		return false;
 	}
 
-	private static List<EObject> withContents(EObject eObject) {
-		List<EObject> objects = new ArrayList<EObject>();
-		objects.add(eObject);
+	/** Converts the object and every object below it with the given conversion; returns those it converted. */
+	private static List<EObject> convertAll(EObject eObject, Predicate<EObject> conversion) {
+		List<EObject> candidates = new ArrayList<EObject>();
+		candidates.add(eObject);
 		for (Iterator<EObject> contents = eObject.eAllContents(); contents.hasNext();) {
-			objects.add(contents.next());
+			candidates.add(contents.next());
 		}
-		return objects;
+		List<EObject> converted = new ArrayList<EObject>();
+		for (EObject candidate : candidates) {
+			if (conversion.test(candidate)) {
+				converted.add(candidate);
+			}
+		}
+		return converted;
 	}
 }
