@@ -167,12 +167,12 @@ public class EnumerateVirtualDiskViewCmd extends
                         }
                         else if (name.equalsIgnoreCase("RaidStatus"))
                         {
-                           if (value != null)
+                           if (value != null && !value.trim().isEmpty())
                            {
-                              // Integer.valueOf throws NumberFormatException for empty or
-                              // non-numeric text. That exception leaves parse and discards the
-                              // whole list. ReadCachePolicy and WriteCachePolicy behave the same
-                              // way.
+                              // Empty text, as from a nil element, leaves the field unset.
+                              // Integer.valueOf throws NumberFormatException for non-numeric
+                              // text. That exception leaves parse and discards the whole list.
+                              // ReadCachePolicy and WriteCachePolicy behave the same way.
                               virtualDiskView.setRaidStatus(Integer.valueOf(value));
                            }
                         }
@@ -183,7 +183,7 @@ public class EnumerateVirtualDiskViewCmd extends
                         else if (name
                               .equalsIgnoreCase("ReadCachePolicy"))
                         {
-                           if (value != null)
+                           if (value != null && !value.trim().isEmpty())
                            {
                               virtualDiskView
                                     .setReadCachePolicy(Integer.valueOf(value));
@@ -223,7 +223,7 @@ public class EnumerateVirtualDiskViewCmd extends
                         else if (name
                               .equalsIgnoreCase("WriteCachePolicy"))
                         {
-                           if (value != null)
+                           if (value != null && !value.trim().isEmpty())
                            {
                               virtualDiskView
                                     .setWriteCachePolicy(Integer.valueOf(value));

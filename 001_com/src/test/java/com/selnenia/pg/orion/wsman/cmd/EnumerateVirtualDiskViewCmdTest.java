@@ -64,4 +64,15 @@ class EnumerateVirtualDiskViewCmdTest
       assertNull(data.getPhysicalDiskIDs());
       assertNull(data.getRaidStatus());
    }
+
+   @Test
+   void emptyNumbersLeaveTheirFieldsUnsetAndKeepTheList() throws Exception
+   {
+      List<VirtualDiskView> disks = new EnumerateVirtualDiskViewCmd().parse(RESPONSE.replace("<n1:Name>data</n1:Name>",
+            "<n1:Name>data</n1:Name><n1:RAIDStatus/><n1:ReadCachePolicy/><n1:WriteCachePolicy> </n1:WriteCachePolicy>"));
+
+      assertEquals(2, disks.size());
+      assertNull(disks.get(1).getRaidStatus());
+      assertNull(disks.get(1).getWriteCachePolicy());
+   }
 }
