@@ -110,6 +110,8 @@ public class ApplyXmlConfig implements IWSManCompoundCommand<ApplyXmlConfig.Appl
             marshaller.marshal(configurationToApply, configFileStream);
         } catch (JAXBException e) {
             throw new WSManException("Unexpected error marshalling XML configuration: " + e.getMessage());
+        } finally {
+            configFileStream.close();
         }
         // This host's own IPv4 address is sent with the command, together with the share path.
         String ipAddress = Inet4Address.getLocalHost().getHostAddress();
@@ -157,11 +159,18 @@ public class ApplyXmlConfig implements IWSManCompoundCommand<ApplyXmlConfig.Appl
                                 || jobs.get(0).getJobStatus() == JobsView.JOBSTATUS.Completed_With_Errors) {
                             returnValue.Successful = false;
                             returnValue.Message = jobs.get(0).getMessage();
+                            return returnValue;
+                        }
+                    }
+                    if (i < numberOfRetries - 1) {
+                        try {
+                            Thread.sleep(waitTimeBetweenRetriesInMilliSeconds);
+                        } catch (Exception ex) {
                         }
                     }
                 } catch (Exception e) {
-                    // The retry sleep is taken only when the poll throws.
-                    if (i < numberOfRetries) {
+                    // When the poll throws, the retry sleep is taken here.
+                    if (i < numberOfRetries - 1) {
                         _logger.info("Unable to connect to iDrac at ip " + client.getIpAddress()
                                 + ". Will retry in " + waitTimeBetweenRetriesInMilliSeconds + " milliseconds");
                         try {
@@ -177,8 +186,7 @@ public class ApplyXmlConfig implements IWSManCompoundCommand<ApplyXmlConfig.Appl
             }
         }
 
-        // Reached when the retries run out or waiting is off. Message holds the last job failure
-        // message, if one was seen.
+        // Reached when the retries run out or waiting is off.
         return returnValue;
     }
 

@@ -90,6 +90,15 @@ class ControllerJobsTest
    }
 
    @Test
+   void applyPollsASlowJobUntilItCompletes() throws Exception
+   {
+      // Still running at the first poll, which comes after a fixed 30 s.
+      controller.getState().setJobMillis(33 * 1000);
+
+      assertTrue(apply("/share").isSuccessful());
+   }
+
+   @Test
    void applyReportsTheFailedJobsMessage() throws Exception
    {
       // The controller looks for the file in a folder it was not written to.
@@ -152,6 +161,7 @@ class ControllerJobsTest
       ApplyXmlConfig apply = new ApplyXmlConfig(configuration);
       apply.setShareName(folder.resolve("share").toString());
       apply.setExternalShareName(externalShareName);
+      apply.setWaitTimeBetweenRetriesInMilliSeconds(500);
       return apply.execute(client);
    }
 }
