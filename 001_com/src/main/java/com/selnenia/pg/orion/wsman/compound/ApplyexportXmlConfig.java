@@ -237,7 +237,7 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 		String endTag = "-->";
 		
 		// Checks for the file up to numberOfRetries times and sleeps before each check, so even a
-		// file that already exists costs one interval. An interrupt only skips that sleep.
+		// file that already exists costs one interval. An interrupt ends the wait with a WSManException.
 		for (int i = 0; i < numberOfRetries; i++) {
 				try {
 		         Thread.sleep(waitTimeBetweenRetriesInMilliSeconds);
@@ -245,6 +245,8 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 		      catch (InterruptedException e)
 		      {
 		    	  _logger.info("File exist job poll sleep interrupted", e);
+		    	  Thread.currentThread().interrupt();
+		    	  throw new WSManException("File exist job poll sleep interrupted");
 		      }
 				if(inputFile.exists()) {
 					bIsFileExist=true;
