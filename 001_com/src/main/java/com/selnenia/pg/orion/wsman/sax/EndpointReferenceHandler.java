@@ -18,6 +18,7 @@ public class EndpointReferenceHandler extends DefaultHandler {
      */
     private SelectorHandler selectorHandler = new SelectorHandler();
     private DefaultHandler delegate;
+    private int delegateDepth;
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
@@ -25,6 +26,7 @@ public class EndpointReferenceHandler extends DefaultHandler {
         // nested selectors.
         if (delegate != null) {
             delegate.startElement(uri, localName, qName, attributes);
+            delegateDepth++;
         } else if (!inReferenceParameters) { // top-level sequence
             if ("http://schemas.miberel.org/ws/2004/08/addressing".equals(uri)) {
                 if ("Address".equals(localName)) {
@@ -46,6 +48,7 @@ public class EndpointReferenceHandler extends DefaultHandler {
                     // The opening SelectorSet tag is forwarded too, so the delegate sees its own
                     // root element.
                     delegate.startElement(uri, localName, qName, attributes);
+                    delegateDepth = 1;
                 }
             }
         }
@@ -55,6 +58,9 @@ public class EndpointReferenceHandler extends DefaultHandler {
     public void endElement(String uri, String localName, String qName) throws SAXException {
         if (delegate != null) {
             delegate.endElement(uri, localName, qName);
+            if (--delegateDepth == 0) {
+                delegate = null;
+            }
         } else if (!inReferenceParameters) { // top-level sequence
             if ("http://schemas.miberel.org/ws/2004/08/addressing".equals(uri)) {
                 if ("Address".equals(localName)) {
