@@ -43,20 +43,9 @@ public class EnumerateResponseHandler extends DefaultHandler {
     private void checkAndInitializeMode(WSManConstants.WSManEnumerationMode currMode) {
         if (mode == null) {
             items = new ArrayList<Item>();
+            keyValuesList = new ArrayList<Map<String, List<String>>>();
+            eprs = new ArrayList<EndpointReference>();
             mode = currMode;
-            switch (mode) {
-                case EnumerateObject:
-                    keyValuesList = new ArrayList<Map<String, List<String>>>();
-                    break;
-                case EnumerateObjectAndEPR:
-                    items = new ArrayList<Item>();
-                    break;
-                case EnumerateEPR:
-                    eprs = new ArrayList<EndpointReference>();
-                    break;
-                default:
-                    break;
-            }
         } else if (!mode.equals(currMode)) {
             errorDuringParse = new WSManException("Received " + currMode.name() + "-style response  but enumeration mode was " + mode.name());
         }

@@ -75,4 +75,21 @@ class EnumerateResponseHandlerTest {
         assertEquals("JID_1", items.get(0).getEPR().getSelectors().get("InstanceID"));
         assertThrows(WSManException.class, handler::getEprs);
     }
+
+    @Test
+    void resourceUriAfterTheSelectorSetIsKept() throws Exception {
+        String resourceUri = "<wsman:ResourceURI>" + JOB_NS + "</wsman:ResourceURI>";
+        String selectorsFirst = EPR.replace(resourceUri, "").replace("</wsman:SelectorSet>", "</wsman:SelectorSet>" + resourceUri);
+
+        EndpointReference epr = parse(selectorsFirst).getEprs().get(0);
+        assertEquals(JOB_NS, epr.getResourceURI());
+        assertEquals("JID_1", epr.getSelectors().get("InstanceID"));
+    }
+
+    @Test
+    void mixedEntryKindsAreReportedByTheGetters() throws Exception {
+        EnumerateResponseHandler handler = parse(JOB + EPR);
+
+        assertThrows(WSManException.class, handler::getObjects);
+    }
 }
