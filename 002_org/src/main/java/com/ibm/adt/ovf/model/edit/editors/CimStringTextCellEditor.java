@@ -27,7 +27,7 @@ public class CimStringTextCellEditor extends TextCellEditor {
 			cimString = CommonFactory.eINSTANCE.createCimString();
 			cimString.setValue("");
 		}
-		super.doSetValue(cimString.getValue());
+		super.doSetValue(cimString.getValue() == null ? "" : cimString.getValue());
 	}
 	
 
