@@ -42,6 +42,9 @@ public class PackageImporter {
 			Tar.Reader reader = new Tar.Reader(archive);
 			for (String name = reader.next(); name != null && !monitor.isCanceled(); name = reader.next()) {
 				File target = new File(dir, name);
+				if (!target.getCanonicalFile().toPath().startsWith(dir.getCanonicalFile().toPath())) {
+					throw new IOException("The entry " + name + " is outside the folder " + dir);
+				}
 				monitor.subTask(name);
 				if (reader.isDirectory()) {
 					target.mkdirs();
