@@ -96,7 +96,7 @@ public class CreateEnvironmentAction extends Action {
 			URI uri = res.getURI();
 			//Fetch the resource relative to the eclipse workspace root
 			String s = uri.toPlatformString(false);
-			IResource wsRes = ResourcesPlugin.getWorkspace().getRoot().findMember(s);
+			IResource wsRes = (s != null) ? ResourcesPlugin.getWorkspace().getRoot().findMember(s) : null;
 			if(wsRes!=null) {
 				suggestedPath = wsRes.getParent().getFullPath();
 			}
