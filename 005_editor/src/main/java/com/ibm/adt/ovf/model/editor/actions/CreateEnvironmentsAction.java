@@ -97,7 +97,7 @@ public class CreateEnvironmentsAction extends Action {
 			URI uri = res.getURI();
 			//Fetch the resource relative to the eclipse workspace root
 			String s = uri.toPlatformString(false);
-			IResource wsRes = ResourcesPlugin.getWorkspace().getRoot().findMember(s);
+			IResource wsRes = s != null ? ResourcesPlugin.getWorkspace().getRoot().findMember(s) : null;
 			if(wsRes!=null) {
 				initialSelection = new Object[] { wsRes.getParent() };
 			}
