@@ -18,6 +18,7 @@ import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 
 /**
  * Adds an attribute from an extension namespace to the chosen object, through the editor's command
@@ -70,8 +71,15 @@ public class CreateExtensionAttributeAction extends Action {
 		EDataType eDataType = (EDataType) feature.getEType();
 		EFactory eFactory = eDataType.getEPackage().getEFactoryInstance();
 		// The entered text is converted by the attribute type's own factory. Conversion errors are
-		// not caught here.
-		Object targetValue = eFactory.createFromString(eDataType, value);
+		// reported to the user and nothing is added.
+		Object targetValue;
+		try {
+			targetValue = eFactory.createFromString(eDataType, value);
+		} catch (RuntimeException e) {
+			MessageDialog.openError(null, "Create Extension Attribute", "The value \"" + value
+					+ "\" is not valid for type " + eDataType.getName() + ": " + e.getMessage());
+			return;
+		}
 		
 		// The attribute goes in as a feature-map entry, appended (index -1) to the target feature.
 		FeatureMap.Entry fme = FeatureMapUtil.createEntry(feature, targetValue);
