@@ -162,7 +162,7 @@ public class ExportPackageWizard extends Wizard implements IExportWizard
 				  relPath = relPath.setDevice(null);
 				  IFile iFile = ResourcesPlugin.getWorkspace().getRoot().getFile(relPath);
 				  IPath locPath = iFile.getLocation();
-				  result = locPath.toFile();
+				  result = locPath == null ? new File(filename) : locPath.toFile();
 			  } else {
 				  result = new File(filename);
 			  }
