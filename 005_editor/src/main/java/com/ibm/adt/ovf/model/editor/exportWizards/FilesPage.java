@@ -136,6 +136,7 @@ public class FilesPage extends WizardPage {
 				// Signing requires digests, so turning digests off also clears the signed option.
 				if (!hasDigests) {
 					signedCheckbox.setSelection(false);
+					FilesPage.this.getDialogSettings().put(KEY_SIGNED, false);
 				}
 				updatePageComplete();
 			}
@@ -165,6 +166,7 @@ public class FilesPage extends WizardPage {
 				// The reverse rule: choosing to sign forces digests on.
 				if (isSigned) {
 					digestCheckbox.setSelection(true);
+					FilesPage.this.getDialogSettings().put(KEY_DIGESTS, true);
 				}
 				updatePageComplete();
 			}
@@ -337,7 +339,12 @@ public class FilesPage extends WizardPage {
 				} else {
 					try {
 						CertificateFactory cf = CertificateFactory.getInstance("X.509"); //$NON-NLS-1$
-						certificate = cf.generateCertificate(new FileInputStream(certFile));
+						FileInputStream certIn = new FileInputStream(certFile);
+						try {
+							certificate = cf.generateCertificate(certIn);
+						} finally {
+							certIn.close();
+						}
 					} catch (Exception ex) {
 						isOk = false;
 					}
@@ -369,7 +376,11 @@ public class FilesPage extends WizardPage {
 							privateKey = keyFactory.generatePrivate(privSpec);
 						} catch (Exception ex) {
 							isOk = false;
+							err = "The private key file does not hold a valid key for the certificate";
 						}
+					} else {
+						isOk = false;
+						err = "An existing private key file must be specified";
 					}
 				}
 			}
