@@ -270,6 +270,15 @@ public class ImportPackageWizard extends Wizard implements IImportWizard {
             gdata.horizontalSpan = 3;
             overwriteAllowedButton.setLayoutData(gdata);
             overwriteAllowedButton.setText("Allow overwriting existing files");
+            overwriteAllowedButton.setSelection(getDialogSettings().getBoolean(KEY_OVERWRITE_ALLOWED));
+            overwriteAllowedButton.addSelectionListener(new SelectionListener() {
+                public void widgetDefaultSelected(SelectionEvent e) {
+                }
+
+                public void widgetSelected(SelectionEvent e) {
+                    updatePageComplete();
+                }
+            });
             
             // Validates once at creation, so prefilled values can enable Finish at once and an
             // empty form starts out incomplete.
