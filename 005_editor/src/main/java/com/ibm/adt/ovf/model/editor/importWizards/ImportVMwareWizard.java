@@ -114,6 +114,7 @@ public class ImportVMwareWizard extends Wizard implements IImportWizard
       catch (IOException exception)
       {
         OvfenvelopeEditorPlugin.INSTANCE.log(exception);
+        return false;
       }
       finally
       {
