@@ -81,7 +81,7 @@ class AddMissingChildQuickFix implements IMarkerResolution2
 		
 		// Only class-typed features can get a default instance. Data-typed attributes leave
 		// newValue null and reach the information dialog.
-		if ( feature.getEType() instanceof EClass) {			
+		if ( feature.getEType() instanceof EClass && !((EClass) feature.getEType()).isAbstract()) {			
 			newValue =feature.getEType().getEPackage().getEFactoryInstance().create((EClass )feature.getEType());
 		}
 		
