@@ -1,5 +1,7 @@
 package com.ibm.adt.ovf.model.editor.quickfix;
 
+import java.util.List;
+
 import org.sellara.schemas.ovf.envelope.presentation.EnvelopeEditor;
 import org.sellara.schemas.wscim.cim.common.presentation.OvfenvelopeEditorPlugin;
 import org.eclipse.core.resources.IMarker;
@@ -108,9 +110,10 @@ public class OVFEditUIMarkerHelper extends ValidateAction.EclipseResourcesUtil i
 				{
 					EStructuralFeature feature = (EStructuralFeature) eObject;
 					Object value = affectedObject.eGet(feature);
-					// eGet gives null only for an unset single-valued feature. Any other value,
-					// including a list, is typed TOO_MANY_CHILDREN.
-					if (value == null)
+					// eGet gives null only for an unset single-valued feature. A null value, or a list
+					// shorter than the lower bound, is typed MISSING_CHILD; otherwise TOO_MANY_CHILDREN.
+					if (value == null || (feature.isMany() && value instanceof List
+							&& ((List<?>) value).size() < feature.getLowerBound()))
 					{
 						marker.setAttribute(OVF_PROBLEM_TYPE_KEY, MISSING_CHILD);
 					}
