@@ -60,9 +60,9 @@ public class QuickFixGenerator implements IMarkerResolutionGenerator2, QuickFixC
 	{
 		try
 		{
-			// Checks only that a problem type is present, not what its value is.
+			// Checks that the problem type is one that has a resolution.
 			if (marker == null || !EValidator.MARKER.equals(marker.getType())
-					|| marker.getAttribute(QuickFixConstants.OVF_PROBLEM_TYPE_KEY) == null)
+					|| !MISSING_CHILD.equals(marker.getAttribute(QuickFixConstants.OVF_PROBLEM_TYPE_KEY)))
 				return false;
 			else
 				return true;
