@@ -56,23 +56,23 @@ public class EnumerateVirtualDiskViewCmd extends
       {
          throw new WSManRuntimeException(e);
       }
-      Node Items = null;
+      Node items = null;
 
       if (objNode != null)
       {
-         Items = (Node) objNode;
+         items = (Node) objNode;
       }
 
       // When there is no Items node, or it has no children, an empty list is returned rather than
       // null.
-      if (Items != null)
+      if (items != null)
       {
 
          VirtualDiskView virtualDiskView = null;
 
-         if (Items.hasChildNodes())
+         if (items.hasChildNodes())
          {
-            nodeList = Items.getChildNodes();
+            nodeList = items.getChildNodes();
             for (int j = 0; j < nodeList.getLength(); j++)
             {
                Node tmpNode = nodeList.item(j);
@@ -82,22 +82,22 @@ public class EnumerateVirtualDiskViewCmd extends
                if ((tmpNode.getChildNodes() != null)
                      && (tmpNode.getNodeType() == Node.ELEMENT_NODE))
                {
-                  NodeList nicList = tmpNode.getChildNodes();
+                  NodeList propertyNodes = tmpNode.getChildNodes();
 
                   // Each item gets a fresh view, so no field carries over from the previous item.
                   // An item with no recognised children still adds a view with every field unset.
                   virtualDiskView = new VirtualDiskView();
 
-                  for (int k = 0; k < nicList.getLength(); k++)
+                  for (int k = 0; k < propertyNodes.getLength(); k++)
                   {
-                     Node currentValue = nicList.item(k);
+                     Node propertyNode = propertyNodes.item(k);
 
                      // getLocalName is null for text and comment nodes, so whitespace between
                      // properties is dropped here.
-                     String name = currentValue.getLocalName();
+                     String name = propertyNode.getLocalName();
                      if (name != null)
                      {
-                        String value = currentValue.getTextContent();
+                        String value = propertyNode.getTextContent();
                         // Property names match case-insensitively and ignore namespace.
                         // Unrecognised names are ignored. A repeated name overwrites the earlier
                         // value, except PhysicalDiskIds.
