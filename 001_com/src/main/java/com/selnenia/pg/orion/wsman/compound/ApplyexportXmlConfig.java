@@ -104,9 +104,7 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 		}
 
 
-      InvokeExportXmlConfigCmd exportConfigCommand = null;
-
-      exportConfigCommand = new InvokeExportXmlConfigCmd(applianceIPAddress, exportFileName, externalShareName);
+      InvokeExportXmlConfigCmd exportConfigCommand = new InvokeExportXmlConfigCmd(applianceIPAddress, exportFileName, externalShareName);
       
       String sJOBIDCreated = client.execute(exportConfigCommand);
       returnValue.JobID = sJOBIDCreated;
@@ -228,7 +226,6 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 		String sCurrentLine = "";
 		StringBuilder sb = new StringBuilder();
 		File inputFile = new File(filename);	
-		boolean bIsFileExist = false;
 		String matchHDD = "<Attribute Name=\"HddSeq\">";
 		String staticIPv4 = "<Attribute Name=\"IPv4Static.1#Address\">";
 		String staticIPv6 = "<Attribute Name=\"IPv6Static.1#Address\">";
@@ -249,7 +246,6 @@ public class ApplyexportXmlConfig implements IWSManCompoundCommand<ApplyexportXm
 		    	  throw new WSManException("File exist job poll sleep interrupted");
 		      }
 				if(inputFile.exists()) {
-					bIsFileExist=true;
 					break;
 				}
 		}

@@ -42,7 +42,7 @@ public class CreateEnvironmentsAction extends Action {
 	 */
 	public void run() {
 
-		IContainer container = getContainer(envelope != null ? (EObject) envelope : (EObject) vsc);
+		IContainer container = getContainer(envelope != null ? envelope : vsc);
 		if (container != null) {
 			List<EnvironmentType> environs = null;
 			if(envelope!=null) {
@@ -105,9 +105,7 @@ public class CreateEnvironmentsAction extends Action {
 		
 		IContainer[] containers = WorkspaceResourceDialog.openFolderSelection(null, "Create OVF Environment", "Select a folder for creating OVF Environments", false, initialSelection, null);
 		
-		IContainer result = (containers != null && containers.length > 0) ? containers[0] : null;
-		
-		return result;
+		return (containers != null && containers.length > 0) ? containers[0] : null;
 	}
 	
 	/**

@@ -124,9 +124,7 @@ public class ExportPackageWizard extends Wizard implements IExportWizard
 					// is then null.
 					URI descURI = CommonPlugin.resolve(envelope.eResource().getURI());
 					String fileString = descURI.toFileString();
-					File baseFile = fileString == null ? null : new File(
-							descURI.toFileString());
-					return baseFile;
+					return fileString == null ? null : new File(fileString);
 				}
 			});
 		}

@@ -311,12 +311,12 @@ public class FilesPage extends WizardPage {
 				// order stops the loop.
 				if (lastResourceIndex > firstNonResourceIndex) {
 					String orderMsg = "File with id ''{0}'' is a non-resource bundle but comes before resource bundle file with id ''{1}''";
-					String otherFileId = ((FileType)files.get(lastResourceIndex)).getId();
+					String otherFileId = files.get(lastResourceIndex).getId();
 					// When the current file is a resource bundle, it is the one out of place, and
 					// it is reported against the earliest non-resource bundle.
 					if (fileType.isResourceBundle()) {
 						orderMsg = "File with id ''{0}'' is a resource bundle but comes after non-resource bundle file with id ''{1}''";
-						otherFileId = ((FileType)files.get(firstNonResourceIndex)).getId();
+						otherFileId = files.get(firstNonResourceIndex).getId();
 					}
 					err = NLS.bind(orderMsg, new Object[] {fileType.getId(), otherFileId});
 					isOk = false;
@@ -694,8 +694,7 @@ public class FilesPage extends WizardPage {
 				case 4: { // local ref
 					// The value is the workspace path string produced by
 					// FileTypeLocalRefCellEditor.
-					String filter = (String)value;
-					fileType.setLocalRef(filter);
+					fileType.setLocalRef((String)value);
 					// A new local ref can make a packaged file valid or invalid, so the page is
 					// checked again.
 					updatePageComplete();

@@ -12,8 +12,7 @@ public class OVFResourceItemProviderAdapterFactory extends ResourceItemProviderA
 {
 	public Adapter createResourceAdapter()
 	{
-		Adapter adapter = new OVFResourceItemProvider(this);
-		return adapter;
+		return new OVFResourceItemProvider(this);
 	}
 
 	@Override

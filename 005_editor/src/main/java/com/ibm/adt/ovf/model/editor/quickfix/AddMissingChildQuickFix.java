@@ -1,6 +1,5 @@
 package com.ibm.adt.ovf.model.editor.quickfix;
 
-import java.util.Collection;
 import java.util.Collections;
 
 import org.sellara.schemas.ovf.envelope.presentation.EnvelopeEditor;
@@ -89,7 +88,7 @@ class AddMissingChildQuickFix implements IMarkerResolution2
 			// The outer parameter names the owner and feature. The inner one carries the new
 			// child. The selection is given to the command as its collection.
 			CommandParameter commandParameter = new CommandParameter(affectedObject, feature, new CommandParameter(null,
-					feature, newValue), (Collection<?>) Collections.singleton(editor.getSelection()));
+					feature, newValue), Collections.singleton(editor.getSelection()));
 
 			Command command = domain.createCommand(CreateChildCommand.class, commandParameter);
 
