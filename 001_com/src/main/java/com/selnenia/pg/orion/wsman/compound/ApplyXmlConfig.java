@@ -162,25 +162,21 @@ public class ApplyXmlConfig implements IWSManCompoundCommand<ApplyXmlConfig.Appl
                             return returnValue;
                         }
                     }
-                    if (i < numberOfRetries - 1) {
-                        try {
-                            Thread.sleep(waitTimeBetweenRetriesInMilliSeconds);
-                        } catch (Exception ex) {
-                        }
-                    }
                 } catch (Exception e) {
-                    // When the poll throws, the retry sleep is taken here.
                     if (i < numberOfRetries - 1) {
                         _logger.info("Unable to connect to iDrac at ip " + client.getIpAddress()
                                 + ". Will retry in " + waitTimeBetweenRetriesInMilliSeconds + " milliseconds");
-                        try {
-                            Thread.sleep(waitTimeBetweenRetriesInMilliSeconds);
-                        } catch (Exception ex) {
-                        }
                     } else {
                         _logger.error("Unable to connect to iDrac at ip " + client.getIpAddress());
                         returnValue.Successful = false;
                         returnValue.Message = "Unable to connect to iDrac at ip " + client.getIpAddress();
+                    }
+                }
+                // Every poll but the last is followed by the retry sleep, whether it threw or not.
+                if (i < numberOfRetries - 1) {
+                    try {
+                        Thread.sleep(waitTimeBetweenRetriesInMilliSeconds);
+                    } catch (Exception ex) {
                     }
                 }
             }

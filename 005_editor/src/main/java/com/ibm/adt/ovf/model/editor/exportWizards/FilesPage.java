@@ -339,11 +339,8 @@ public class FilesPage extends WizardPage {
 				} else {
 					try {
 						CertificateFactory cf = CertificateFactory.getInstance("X.509"); //$NON-NLS-1$
-						FileInputStream certIn = new FileInputStream(certFile);
-						try {
+						try (FileInputStream certIn = new FileInputStream(certFile)) {
 							certificate = cf.generateCertificate(certIn);
-						} finally {
-							certIn.close();
 						}
 					} catch (Exception ex) {
 						isOk = false;
