@@ -160,10 +160,12 @@ public class EnumerateResponseHandler extends DefaultHandler {
 
     /**
      * A recorded parse error takes precedence over a mode check. Each getter succeeds only for the
-     * mode fixed by the first entry.
+     * mode fixed by the first entry. With no entries, getEprs and getItems return an empty list and
+     * getObjects, which has no object name to report, throws.
      */
     public EnumeratedObjects getObjects() throws WSManException {
         if (errorDuringParse != null) throw errorDuringParse;
+        if (mode == null) throw new WSManException("EnumerateObject response requested but got no entries");
         if (!WSManConstants.WSManEnumerationMode.EnumerateObject.equals(mode))
             throw new WSManException("EnumerateObject response requested but got " + mode.name());
         return new EnumeratedObjects(objectNamespace, objectName, keyValuesList);
@@ -171,6 +173,7 @@ public class EnumerateResponseHandler extends DefaultHandler {
 
     public List<EndpointReference> getEprs() throws WSManException {
         if (errorDuringParse != null) throw errorDuringParse;
+        if (mode == null) return new ArrayList<EndpointReference>();
         if (!WSManConstants.WSManEnumerationMode.EnumerateEPR.equals(mode))
             throw new WSManException("EnumerateEPR response requested but got " + mode.name());
         return eprs;
@@ -178,6 +181,7 @@ public class EnumerateResponseHandler extends DefaultHandler {
 
     public List<Item> getItems() throws WSManException {
         if (errorDuringParse != null) throw errorDuringParse;
+        if (mode == null) return new ArrayList<Item>();
         if (!WSManConstants.WSManEnumerationMode.EnumerateObjectAndEPR.equals(mode))
             throw new WSManException("EnumerateObjectAndEPR response requested but got " + mode.name());
         return items;

@@ -92,4 +92,13 @@ class EnumerateResponseHandlerTest {
 
         assertThrows(WSManException.class, handler::getObjects);
     }
+
+    @Test
+    void anEmptyEnumerationGivesEmptyListsAndNoObjects() throws Exception {
+        EnumerateResponseHandler handler = parse("");
+
+        assertEquals(List.of(), handler.getEprs());
+        assertEquals(List.of(), handler.getItems());
+        assertThrows(WSManException.class, handler::getObjects);
+    }
 }
